@@ -21,7 +21,7 @@ public class DeviceToCenterStateMessage extends BaseMessage {
 
     @Override
     public String toString() {
-        return "CenterToProtocolStateMessage{" +
+        return "DeviceToCenterStateMessage{" +
                 "deviceStateEnum=" + deviceStateEnum +
                 '}';
     }
