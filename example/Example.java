@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Builds one message of each job and prints it after its route; the caller's queue would send it. */
+/** Builds one message for each use and prints it after its route; the caller's queue would send it. */
 public class Example {
     public static void main(String[] args) {
         DeviceDTO device = new DeviceDTO.DeviceDtoBuilder()

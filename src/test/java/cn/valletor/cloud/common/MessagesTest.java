@@ -26,7 +26,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.*;
 
-public class JobsTest {
+public class MessagesTest {
 
     private final DeviceDTO device = new DeviceDTO.DeviceDtoBuilder()
             .deviceId("dev-1").name("pump").addUserId(7).protocol(2).type(3).create();
