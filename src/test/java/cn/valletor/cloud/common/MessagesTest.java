@@ -89,7 +89,7 @@ public class MessagesTest {
         assertEquals("ProtocolToCenterDataMessage{messgeId='p1', deviceId='dev-1', data=01AB, deviceType=3}",
                 new ProtocolToCenterDataMessage("p1", "dev-1", data, 3).toString());
         ProtocolToCenterDecodeMessage decoded = new ProtocolToCenterDecodeMessage(
-                "p2", Collections.<Integer, Number>singletonMap(10, 2.5), "0", "1", "alice", "pump", "dev-1");
+                "p2", Collections.singletonMap(10, 2.5), "0", "1", "alice", "pump", "dev-1");
         assertEquals(2.5, decoded.getValues().get(10));
     }
 
